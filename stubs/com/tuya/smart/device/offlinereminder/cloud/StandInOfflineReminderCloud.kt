@@ -7,9 +7,8 @@ package com.tuya.smart.device.offlinereminder.cloud
 
 import java.util.concurrent.ConcurrentHashMap
 
-class StandInOfflineReminderCloud(
-    private val tips: String = "You will be told when a device with the reminder on goes offline."
-) {
+class StandInOfflineReminderCloud {
+    private val tips = "You will be told when a device with the reminder on goes offline."
     private val reminders = ConcurrentHashMap<String, Boolean>()
 
     fun queryOfflineReminder(devId: String): Boolean = reminders[checked(devId)] ?: false
